@@ -12,10 +12,6 @@ public class Item {
 
     protected String name;
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String value) {
         this.name = value;
     }
